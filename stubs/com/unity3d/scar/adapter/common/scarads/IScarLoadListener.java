@@ -1,0 +1,7 @@
+// Stand-in for the Unity Ads SDK (an ad service, not served here): only what the project's classes name.
+package com.unity3d.scar.adapter.common.scarads;
+
+public interface IScarLoadListener
+{
+	void onAdLoaded ();
+}

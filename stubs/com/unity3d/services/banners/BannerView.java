@@ -1,0 +1,13 @@
+// Stand-in for the Unity Ads SDK (an ad service, not served here): only what the project's classes name.
+package com.unity3d.services.banners;
+
+public class BannerView
+{
+	public interface IListener
+	{
+		void onBannerClick (BannerView view);
+		void onBannerFailedToLoad (BannerView view, BannerErrorInfo errorInfo);
+		void onBannerLeftApplication (BannerView view);
+		void onBannerLoaded (BannerView view);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Unity Ads SDK (an ad service, not served here): only what the project's classes name.
+package com.unity3d.services.core.configuration;
+
+public interface IInitializationListener
+{
+	void onSdkInitializationFailed (String message, ErrorState errorState, int code);
+	void onSdkInitialized ();
+}
