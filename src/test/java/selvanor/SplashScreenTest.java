@@ -8,13 +8,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith (RobolectricTestRunner.class)
 public class SplashScreenTest
@@ -38,9 +36,8 @@ public class SplashScreenTest
 		assertEquals ("selvanor.SplashScreen", intent.getComponent ().getClassName ());
 		SplashScreen activity = Robolectric.buildActivity (SplashScreen.class, intent).setup ().get ();
 
-		List<String> log = ShadowLog.getLogsForTag ("monodroid").stream ().map (item -> item.msg).collect (Collectors.toList ());
-		assertEquals (1, log.stream ().filter (("activated APPMAKER.Droid.SplashScreen, MUSICGAME.Android for " + activity)::equals).count ());
-		assertEquals (1, log.stream ().filter ("APPMAKER.Droid.SplashScreen, MUSICGAME.Android: GetOnCreate_Landroid_os_Bundle_Handler [null]"::equals).count ());
+		assertEquals (1, MonodroidLog.lines ().stream ().filter (("activated APPMAKER.Droid.SplashScreen, MUSICGAME.Android for " + activity)::equals).count ());
+		assertEquals (List.of ("GetOnCreate_Landroid_os_Bundle_Handler [null]"), MonodroidLog.calls ("APPMAKER.Droid.SplashScreen, MUSICGAME.Android"));
 		assertEquals (List.of ("created " + activity, "resumed " + activity), lifecycle);
 	}
 }
