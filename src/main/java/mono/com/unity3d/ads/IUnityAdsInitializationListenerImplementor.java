@@ -39,12 +39,12 @@ public class IUnityAdsInitializationListenerImplementor
 	private native void n_onInitializationComplete ();
 
 
-	public void onInitializationFailed (com.unity3d.ads.UnityAds.UnityAdsInitializationError p0, java.lang.String p1)
+	public void onInitializationFailed (com.unity3d.ads.UnityAds.UnityAdsInitializationError error, java.lang.String message)
 	{
-		n_onInitializationFailed (p0, p1);
+		n_onInitializationFailed (error, message);
 	}
 
-	private native void n_onInitializationFailed (com.unity3d.ads.UnityAds.UnityAdsInitializationError p0, java.lang.String p1);
+	private native void n_onInitializationFailed (com.unity3d.ads.UnityAds.UnityAdsInitializationError error, java.lang.String message);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -29,20 +29,20 @@ public class IUnityAdsLoadListenerImplementor
 	}
 
 
-	public void onUnityAdsAdLoaded (java.lang.String p0)
+	public void onUnityAdsAdLoaded (java.lang.String placementId)
 	{
-		n_onUnityAdsAdLoaded (p0);
+		n_onUnityAdsAdLoaded (placementId);
 	}
 
-	private native void n_onUnityAdsAdLoaded (java.lang.String p0);
+	private native void n_onUnityAdsAdLoaded (java.lang.String placementId);
 
 
-	public void onUnityAdsFailedToLoad (java.lang.String p0, com.unity3d.ads.UnityAds.UnityAdsLoadError p1, java.lang.String p2)
+	public void onUnityAdsFailedToLoad (java.lang.String placementId, com.unity3d.ads.UnityAds.UnityAdsLoadError error, java.lang.String message)
 	{
-		n_onUnityAdsFailedToLoad (p0, p1, p2);
+		n_onUnityAdsFailedToLoad (placementId, error, message);
 	}
 
-	private native void n_onUnityAdsFailedToLoad (java.lang.String p0, com.unity3d.ads.UnityAds.UnityAdsLoadError p1, java.lang.String p2);
+	private native void n_onUnityAdsFailedToLoad (java.lang.String placementId, com.unity3d.ads.UnityAds.UnityAdsLoadError error, java.lang.String message);
 
 	private java.util.ArrayList refList;
 	/**

@@ -28,12 +28,12 @@ public class IUnityAdsTokenListenerImplementor
 	}
 
 
-	public void onUnityAdsTokenReady (java.lang.String p0)
+	public void onUnityAdsTokenReady (java.lang.String token)
 	{
-		n_onUnityAdsTokenReady (p0);
+		n_onUnityAdsTokenReady (token);
 	}
 
-	private native void n_onUnityAdsTokenReady (java.lang.String p0);
+	private native void n_onUnityAdsTokenReady (java.lang.String token);
 
 	private java.util.ArrayList refList;
 	/**

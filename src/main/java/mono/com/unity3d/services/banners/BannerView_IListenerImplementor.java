@@ -33,38 +33,38 @@ public class BannerView_IListenerImplementor
 	}
 
 
-	public void onBannerClick (com.unity3d.services.banners.BannerView p0)
+	public void onBannerClick (com.unity3d.services.banners.BannerView view)
 	{
-		n_onBannerClick (p0);
+		n_onBannerClick (view);
 	}
 
-	private native void n_onBannerClick (com.unity3d.services.banners.BannerView p0);
+	private native void n_onBannerClick (com.unity3d.services.banners.BannerView view);
 
 
-	public void onBannerFailedToLoad (com.unity3d.services.banners.BannerView p0, com.unity3d.services.banners.BannerErrorInfo p1)
+	public void onBannerFailedToLoad (com.unity3d.services.banners.BannerView view, com.unity3d.services.banners.BannerErrorInfo errorInfo)
 	{
-		// Arguments pass through unchanged and in order, so p0 must stay the view and p1 the error
-		// info.
-		n_onBannerFailedToLoad (p0, p1);
+		// Arguments pass through unchanged and in order, so view must stay first and errorInfo
+		// second.
+		n_onBannerFailedToLoad (view, errorInfo);
 	}
 
-	private native void n_onBannerFailedToLoad (com.unity3d.services.banners.BannerView p0, com.unity3d.services.banners.BannerErrorInfo p1);
+	private native void n_onBannerFailedToLoad (com.unity3d.services.banners.BannerView view, com.unity3d.services.banners.BannerErrorInfo errorInfo);
 
 
-	public void onBannerLeftApplication (com.unity3d.services.banners.BannerView p0)
+	public void onBannerLeftApplication (com.unity3d.services.banners.BannerView view)
 	{
-		n_onBannerLeftApplication (p0);
+		n_onBannerLeftApplication (view);
 	}
 
-	private native void n_onBannerLeftApplication (com.unity3d.services.banners.BannerView p0);
+	private native void n_onBannerLeftApplication (com.unity3d.services.banners.BannerView view);
 
 
-	public void onBannerLoaded (com.unity3d.services.banners.BannerView p0)
+	public void onBannerLoaded (com.unity3d.services.banners.BannerView view)
 	{
-		n_onBannerLoaded (p0);
+		n_onBannerLoaded (view);
 	}
 
-	private native void n_onBannerLoaded (com.unity3d.services.banners.BannerView p0);
+	private native void n_onBannerLoaded (com.unity3d.services.banners.BannerView view);
 
 	/**
 	 * The list starts null and is created on first add. Clearing leaves it allocated but empty.

@@ -28,22 +28,22 @@ public class IConfigurationLoaderListenerImplementor
 
 
 	/**
-	 * Forwards to managed code unchanged; a null p0 is passed on as is.
+	 * Forwards to managed code unchanged; a null message is passed on as is.
 	 */
-	public void onError (java.lang.String p0)
+	public void onError (java.lang.String message)
 	{
-		n_onError (p0);
+		n_onError (message);
 	}
 
-	private native void n_onError (java.lang.String p0);
+	private native void n_onError (java.lang.String message);
 
 
-	public void onSuccess (com.unity3d.services.core.configuration.Configuration p0)
+	public void onSuccess (com.unity3d.services.core.configuration.Configuration configuration)
 	{
-		n_onSuccess (p0);
+		n_onSuccess (configuration);
 	}
 
-	private native void n_onSuccess (com.unity3d.services.core.configuration.Configuration p0);
+	private native void n_onSuccess (com.unity3d.services.core.configuration.Configuration configuration);
 
 	private java.util.ArrayList refList;
 	/**

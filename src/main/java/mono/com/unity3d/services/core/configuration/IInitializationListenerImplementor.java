@@ -25,15 +25,15 @@ public class IInitializationListenerImplementor
 
 
 	/**
-	 * All three arguments go to managed code unchecked, so a null p0 or p1 and any p2 value pass
-	 * through.
+	 * All three arguments go to managed code unchecked, so a null message or errorState and any
+	 * code value pass through.
 	 */
-	public void onSdkInitializationFailed (java.lang.String p0, com.unity3d.services.core.configuration.ErrorState p1, int p2)
+	public void onSdkInitializationFailed (java.lang.String message, com.unity3d.services.core.configuration.ErrorState errorState, int code)
 	{
-		n_onSdkInitializationFailed (p0, p1, p2);
+		n_onSdkInitializationFailed (message, errorState, code);
 	}
 
-	private native void n_onSdkInitializationFailed (java.lang.String p0, com.unity3d.services.core.configuration.ErrorState p1, int p2);
+	private native void n_onSdkInitializationFailed (java.lang.String message, com.unity3d.services.core.configuration.ErrorState errorState, int code);
 
 
 	public void onSdkInitialized ()

@@ -26,23 +26,23 @@ public class IPrivacyConfigurationListenerImplementor
 	}
 
 
-	public void onError (java.lang.String p0)
+	public void onError (java.lang.String message)
 	{
-		n_onError (p0);
+		n_onError (message);
 	}
 
-	private native void n_onError (java.lang.String p0);
+	private native void n_onError (java.lang.String message);
 
 
 	/**
-	 * Passes p0 to managed code without checks, so null reaches the handler.
+	 * Passes privacyConfig to managed code without checks, so null reaches the handler.
 	 */
-	public void onSuccess (com.unity3d.services.core.configuration.PrivacyConfig p0)
+	public void onSuccess (com.unity3d.services.core.configuration.PrivacyConfig privacyConfig)
 	{
-		n_onSuccess (p0);
+		n_onSuccess (privacyConfig);
 	}
 
-	private native void n_onSuccess (com.unity3d.services.core.configuration.PrivacyConfig p0);
+	private native void n_onSuccess (com.unity3d.services.core.configuration.PrivacyConfig privacyConfig);
 
 	private java.util.ArrayList refList;
 	/**

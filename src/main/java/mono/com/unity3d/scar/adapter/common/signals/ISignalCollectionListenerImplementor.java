@@ -30,20 +30,20 @@ public class ISignalCollectionListenerImplementor
 	}
 
 
-	public void onSignalsCollected (java.lang.String p0)
+	public void onSignalsCollected (java.lang.String signals)
 	{
-		n_onSignalsCollected (p0);
+		n_onSignalsCollected (signals);
 	}
 
-	private native void n_onSignalsCollected (java.lang.String p0);
+	private native void n_onSignalsCollected (java.lang.String signals);
 
 
-	public void onSignalsCollectionFailed (java.lang.String p0)
+	public void onSignalsCollectionFailed (java.lang.String message)
 	{
-		n_onSignalsCollectionFailed (p0);
+		n_onSignalsCollectionFailed (message);
 	}
 
-	private native void n_onSignalsCollectionFailed (java.lang.String p0);
+	private native void n_onSignalsCollectionFailed (java.lang.String message);
 
 	private java.util.ArrayList refList;
 	/**
