@@ -144,8 +144,8 @@ public final class R$drawable {
 	public static final int ic_group_expand_14 = 2131165409;
 	public static final int ic_group_expand_15 = 2131165410;
 	/**
-	 * Each icon from here on comes as a dark and light pair, with dark on the lower ID and light
-	 * on the next one.
+	 * The three media icons come as dark and light pairs, with dark on the lower ID and light on
+	 * the next one.
 	 */
 	public static final int ic_media_pause_dark = 2131165412;
 	public static final int ic_media_pause_light = 2131165413;
