@@ -15,17 +15,17 @@ static void forward (JNIEnv *env, jobject self, jint shape, jobject a, jobject b
 
 static void call0 (JNIEnv *env, jobject self)
 {
-	forward (env, self, 0, (jobject) NULL, (jobject) NULL, (jobject) NULL, 0);
+	forward (env, self, 0, NULL, NULL, NULL, 0);
 }
 
 static void call1 (JNIEnv *env, jobject self, jobject a)
 {
-	forward (env, self, 1, a, (jobject) NULL, (jobject) NULL, 0);
+	forward (env, self, 1, a, NULL, NULL, 0);
 }
 
 static void call2 (JNIEnv *env, jobject self, jobject a, jobject b)
 {
-	forward (env, self, 2, a, b, (jobject) NULL, 0);
+	forward (env, self, 2, a, b, NULL, 0);
 }
 
 static void call3 (JNIEnv *env, jobject self, jobject a, jobject b, jobject c)
@@ -35,7 +35,7 @@ static void call3 (JNIEnv *env, jobject self, jobject a, jobject b, jobject c)
 
 static void call2i (JNIEnv *env, jobject self, jobject a, jobject b, jint i)
 {
-	forward (env, self, 4, a, b, (jobject) NULL, i);
+	forward (env, self, 4, a, b, NULL, i);
 }
 
 static void *trampolines [] = { call0, call1, call2, call3, call2i };
